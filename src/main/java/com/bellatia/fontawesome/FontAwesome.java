@@ -143,12 +143,10 @@ public class FontAwesome {
 
     /**
      * Returns true if a kit is configured
-     * @return true when a kit code is set and not empty, false otherwise
+     * @return true when a kit code is set and not blank, false otherwise
      */
     public static boolean hasKit() {
-        // Uses isEmpty while addResources uses isBlank, so a whitespace-only kit code reports true
-        // here yet adds no script.
-        return kitCode != null && !kitCode.isEmpty();
+        return kitCode != null && !kitCode.isBlank();
     }
 
     /**
