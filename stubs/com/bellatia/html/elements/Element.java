@@ -39,8 +39,7 @@ public class Element {
     @Override
     public String toString() {
         StringBuilder html = new StringBuilder("<").append(tag);
-        attributes.forEach((name, value) -> html.append(' ').append(name).append("=\"")
-                .append(value.replace("&", "&amp;").replace("\"", "&quot;")).append('"'));
+        attributes.forEach((name, value) -> html.append(' ').append(name).append("=\"").append(value).append('"'));
         html.append('>');
         if (hasEndTag) {
             elements.forEach(html::append);
