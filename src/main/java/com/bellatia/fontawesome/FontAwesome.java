@@ -136,7 +136,7 @@ public class FontAwesome {
             head.addElement(css);
         } else {
             // Use the CDN
-            CssLink css = new CssLink(cdnBase + "/" + version + "/css/all.min.css");
+            CssLink css = new CssLink(cdnBase + "/" + version + "/" + fontAwesomeCssFile);
             head.addElement(css);
         }
     }

@@ -44,13 +44,14 @@ class FontAwesomeTest {
     }
 
     @Test
-    void rootPathGivesLocalLinkAndBlankFallsBackToCdn() {
+    void rootPathGivesLocalLinkAndBlankFallsBackToCdnWithSameCssFile() {
         FontAwesome.setFontAwesomeRootPath("/genfiles/fontawesome");
         FontAwesome.setCssFile("css/fontawesome.css");
         assertEquals("<head><link rel=\"stylesheet\" href=\"/genfiles/fontawesome/css/fontawesome.css\"></head>",
                 initializedHead());
         FontAwesome.setFontAwesomeRootPath("  ");
-        assertEquals("<head>" + CDN_LINK + "</head>", initializedHead());
+        assertEquals("<head><link rel=\"stylesheet\" href=\"https://cdnjs.cloudflare.com/ajax/libs/font-awesome/"
+                + "7.0.0/css/fontawesome.css\"></head>", initializedHead());
     }
 
     @Test
