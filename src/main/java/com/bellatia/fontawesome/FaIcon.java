@@ -78,10 +78,7 @@ public class FaIcon extends I {
      * animations, and no earlier animation is removed.
      */
     public FaIcon setAnimation(FaAnimation animation) {
-        String newClass = getAttribute("class");
-        newClass += " ";
-        newClass += animation.getId();
-        setClass(newClass);
+        setClass(getAttribute("class") + " " + animation.getId());
         return this;
     }
 
@@ -89,10 +86,7 @@ public class FaIcon extends I {
      * Appends like setAnimation, so a second call adds another rotate class alongside the first.
      */
     public FaIcon setRotate(FaRotate rotate) {
-        String newClass = getAttribute("class");
-        newClass += " ";
-        newClass += rotate.getId();
-        setClass(newClass);
+        setClass(getAttribute("class") + " " + rotate.getId());
         return this;
     }
 
@@ -100,10 +94,7 @@ public class FaIcon extends I {
      * Appends like setAnimation, so a second call adds another flip class alongside the first.
      */
     public FaIcon setFlip(FaFlip flip) {
-        String newClass = getAttribute("class");
-        newClass += " ";
-        newClass += flip.getId();
-        setClass(newClass);
+        setClass(getAttribute("class") + " " + flip.getId());
         return this;
     }
 
@@ -111,10 +102,7 @@ public class FaIcon extends I {
      * Appends like setAnimation, so a second call adds another size class alongside the first.
      */
     public FaIcon setSize(FaSize size) {
-        String newClass = getAttribute("class");
-        newClass += " ";
-        newClass += size.getId();
-        setClass(newClass);
+        setClass(getAttribute("class") + " " + size.getId());
         return this;
     }
 
